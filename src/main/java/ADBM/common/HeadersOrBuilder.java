@@ -1,0 +1,8 @@
+package ADBM.common;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface HeadersOrBuilder
+    extends
+    MessageOrBuilder {
+}
