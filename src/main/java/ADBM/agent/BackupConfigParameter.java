@@ -38,14 +38,12 @@ public final class BackupConfigParameter extends GeneratedMessageV3
             BackupConfigParameter.class, BackupConfigParameter.Builder.class);
   }
 
-  public static final int BACKUPCONFIGID_FIELD_NUMBER = 1;
   private int backupConfigId_ = 0;
   @Override
   public int getBackupConfigId() {
     return backupConfigId_;
   }
 
-  public static final int REPOHASH_FIELD_NUMBER = 2;
   // Holds a String or, as parsed, a ByteString; each getter caches the form it returns.
   @SuppressWarnings("serial")
   private volatile Object repoHash_ = "";

@@ -49,7 +49,6 @@ public final class GetBackupInfoRequest extends GeneratedMessageV3
 
   // Bit 0x1 tracks whether headers is set.
   private int bitField0_;
-  public static final int HEADERS_FIELD_NUMBER = 1;
   private Headers headers_;
   @Override
   public boolean hasHeaders() {
@@ -64,7 +63,6 @@ public final class GetBackupInfoRequest extends GeneratedMessageV3
     return headers_ == null ? Headers.getDefaultInstance() : headers_;
   }
 
-  public static final int BACKUPSET_FIELD_NUMBER = 3;
   // Holds a String or, as parsed, a ByteString; each getter caches the form it returns.
   @SuppressWarnings("serial")
   private volatile Object backupSet_ = "";
@@ -91,7 +89,6 @@ public final class GetBackupInfoRequest extends GeneratedMessageV3
     }
   }
 
-  public static final int STANZA_FIELD_NUMBER = 4;
   // Unmodifiable once built.
   @SuppressWarnings("serial")
   private List<GetBackupInfoStanza> stanza_;

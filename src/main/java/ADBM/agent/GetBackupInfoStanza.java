@@ -48,7 +48,6 @@ public final class GetBackupInfoStanza extends GeneratedMessageV3
   // The string fields hold a String or, as parsed, a ByteString; each getter caches the form it
   // returns.
 
-  public static final int NAME_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object name_ = "";
   @Override
@@ -74,7 +73,6 @@ public final class GetBackupInfoStanza extends GeneratedMessageV3
     }
   }
 
-  public static final int DATAPATH_FIELD_NUMBER = 2;
   @SuppressWarnings("serial")
   private volatile Object dataPath_ = "";
   @Override
@@ -100,21 +98,18 @@ public final class GetBackupInfoStanza extends GeneratedMessageV3
     }
   }
 
-  public static final int PORT_FIELD_NUMBER = 3;
   private int port_ = 0;
   @Override
   public int getPort() {
     return port_;
   }
 
-  public static final int SEGMENTID_FIELD_NUMBER = 4;
   private int segmentId_ = 0;
   @Override
   public int getSegmentId() {
     return segmentId_;
   }
 
-  public static final int ROLE_FIELD_NUMBER = 5;
   @SuppressWarnings("serial")
   private volatile Object role_ = "";
   @Override
@@ -140,7 +135,6 @@ public final class GetBackupInfoStanza extends GeneratedMessageV3
     }
   }
 
-  public static final int PREFIX_FIELD_NUMBER = 6;
   @SuppressWarnings("serial")
   private volatile Object prefix_ = "";
   @Override
@@ -166,7 +160,6 @@ public final class GetBackupInfoStanza extends GeneratedMessageV3
     }
   }
 
-  public static final int BACKUPCONFIGPARAM_FIELD_NUMBER = 7;
   private BackupConfigParameter backupConfigParam_;
   @Override
   public boolean hasBackupConfigParam() {
